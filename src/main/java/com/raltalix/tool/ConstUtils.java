@@ -5,7 +5,7 @@ public class ConstUtils {
     public static final int TOKEN_EFFECTIVE_TIME = 3600;
 
     /** token 存入cookies的秘钥 */
-    public static final String COOKIE_PASSWORD = "yj_cookie";
+    public static final String COOKIE_PASSWORD = System.getProperty("raltalix.cookie.password", "yj_cookie");
 
 
     /** ================================全局常量===================================== */

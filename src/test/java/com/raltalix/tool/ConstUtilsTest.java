@@ -9,6 +9,10 @@ import java.util.HashSet;
 import org.junit.Test;
 
 public class ConstUtilsTest {
+    static {
+        System.setProperty("raltalix.cookie.password", "rotated_key");
+    }
+
     private static void assertDistinct(Object... values) {
         assertEquals(Arrays.toString(values), values.length, new HashSet<>(Arrays.asList(values)).size());
     }
@@ -17,6 +21,11 @@ public class ConstUtilsTest {
     public void replyKeysAndStatusCodesAreDistinct() {
         assertDistinct(RETURN_CODE, R_MSG, R_LIST, R_MODEL, R_PAGE, TOKEN, USER_ID, ID);
         assertDistinct(DEAL_SUCCESS, TOKEN_ERROR, PARAM_ERROR, HTTP_ERROR, IP_ACCESS_ERROR, DATA_OPERATE_ERROR);
+    }
+
+    @Test
+    public void cookiePasswordIsReadFromSetting() {
+        assertEquals("rotated_key", COOKIE_PASSWORD);
     }
 
     @Test
